@@ -26,6 +26,10 @@ public class FluidType {
         return properties.temperature;
     }
 
+    public String getDescriptionId() {
+        return properties.descriptionId;
+    }
+
     @Override
     public String toString() {
         return "density=" + properties.density + " viscosity=" + properties.viscosity

@@ -8,14 +8,10 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public final class CreativeModeTab {
-    private final Component title;
-    private final Supplier<ItemStack> icon;
-    private final DisplayItemsGenerator generator;
+    private final Builder built;
 
-    private CreativeModeTab(Builder builder) {
-        this.title = builder.title;
-        this.icon = builder.icon;
-        this.generator = builder.generator;
+    private CreativeModeTab(Builder built) {
+        this.built = built;
     }
 
     public static Builder builder() {
@@ -23,11 +19,11 @@ public final class CreativeModeTab {
     }
 
     public Component getDisplayName() {
-        return title;
+        return built.title;
     }
 
     public ItemStack getIconItem() {
-        return icon.get();
+        return built.icon.get();
     }
 
     /**
@@ -36,13 +32,13 @@ public final class CreativeModeTab {
      */
     public List<Item> getDisplayItems() {
         List<Item> items = new ArrayList<>();
-        generator.accept(new ItemDisplayParameters(), items::add);
+        built.generator.accept(new ItemDisplayParameters(), items::add);
         return items;
     }
 
     @Override
     public String toString() {
-        return "tab " + title.getString();
+        return "tab " + built.title.getString();
     }
 
     public static final class Builder {
