@@ -2,6 +2,7 @@
 // slurry per name.
 package mekanism.common.registration.impl;
 
+import java.util.function.Supplier;
 import java.util.function.UnaryOperator;
 
 import mekanism.api.chemical.slurry.Slurry;
@@ -23,9 +24,8 @@ public class SlurryDeferredRegister {
      * Registers "dirty_" + name and "clean_" + name, each built by a new builder passed through the modifier.
      */
     public SlurryRegistryObject<Slurry, Slurry> register(String name, UnaryOperator<SlurryBuilder> builderModifier) {
-        return new SlurryRegistryObject<>(
-                slurries.register("dirty_" + name, () -> new Slurry(builderModifier.apply(new SlurryBuilder()))),
-                slurries.register("clean_" + name, () -> new Slurry(builderModifier.apply(new SlurryBuilder()))));
+        Supplier<Slurry> slurry = () -> new Slurry(builderModifier.apply(new SlurryBuilder()));
+        return new SlurryRegistryObject<>(slurries.register("dirty_" + name, slurry), slurries.register("clean_" + name, slurry));
     }
 
     public void register(IEventBus bus) {
