@@ -1,7 +1,6 @@
 package com.Melridor.blueskiesindustrial.compat.mekanism.common.registry;
 
 import mekanism.api.chemical.slurry.Slurry;
-import mekanism.api.chemical.slurry.SlurryBuilder;
 import mekanism.common.registration.impl.SlurryDeferredRegister;
 import mekanism.common.registration.impl.SlurryRegistryObject;
 
@@ -30,8 +29,6 @@ public final class BlueSlurries {
     }
 
     private static SlurryRegistryObject<Slurry, Slurry> register(String name, int tint) {
-        // The cast narrows tint()'s return type back to SlurryBuilder, which the register callback
-        // expects.
-        return SLURRIES.register(name, builder -> (SlurryBuilder) builder.tint(tint));
+        return SLURRIES.register(name, builder -> builder.tint(tint));
     }
 }
