@@ -36,7 +36,7 @@ public final class Blue_Skies_IndustrialTabs {
                         // This lambda runs when the tab contents are built, after registration, so
                         // the get calls and compat checks happen then, not at class load. Entries
                         // show in the order added: base dusts, Create, Mekanism, then BlueFluids.
-                        addItems(output::m_246326_, Blue_Skies_Industrial_tab1.ITEMS);
+                        addItems(output::m_246326_, Blue_Skies_Industrial_TabDusts.ITEMS);
                         if (BlueSkiesIndustrial.hasCreateCompat()) {
                             BlueCreateItems.addToTab(output::m_246326_);
                         }

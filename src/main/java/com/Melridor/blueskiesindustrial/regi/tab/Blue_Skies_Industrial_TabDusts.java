@@ -4,7 +4,7 @@ import com.Melridor.blueskiesindustrial.regi.Blue_Skies_Industrial_Items;
 
 import net.minecraft.world.item.Item;
 
-public final class Blue_Skies_Industrial_tab1 {
+public final class Blue_Skies_Industrial_TabDusts {
     /**
      * Each get runs when this class first loads, so nothing may touch it before items are
      * registered. Array order is the tab order.
@@ -19,6 +19,6 @@ public final class Blue_Skies_Industrial_tab1 {
             Blue_Skies_Industrial_Items.DUST_PYROPE.get()
     };
 
-    private Blue_Skies_Industrial_tab1() {
+    private Blue_Skies_Industrial_TabDusts() {
     }
 }
